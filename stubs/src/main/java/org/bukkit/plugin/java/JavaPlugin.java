@@ -9,6 +9,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin{
 	public File dir;
+	FileConfiguration c;
 	public void onEnable(){}
 	public void saveDefaultConfig(){
 		dir.mkdirs();
@@ -17,10 +18,12 @@ public class JavaPlugin{
 		}catch(IOException e){}
 	}
 	public FileConfiguration getConfig(){
-		FileConfiguration c = new FileConfiguration();
-		try(InputStream in = new FileInputStream(new File(dir,"config.yml"))){
-			c.map = new Yaml().load(in);
-		}catch(IOException e){}
+		if(c==null){
+			c = new FileConfiguration();
+			try(InputStream in = new FileInputStream(new File(dir,"config.yml"))){
+				c.map = new Yaml().load(in);
+			}catch(IOException e){}
+		}
 		return c;
 	}
 	public static class FileConfiguration{
