@@ -22,16 +22,22 @@ public class FoodCollector implements Listener{
 			int expiresin = Bukkit.getPluginManager().getPlugin("FreshFood").getConfig().getInt("Food"+id);
 			ItemStack food = fc.createFood(item, expiresin);
 			Player p = e.getPlayer();
-			// Removing the ground item and cancelling the pickup leaves the player with only the
-			// dated copy.
-			e.getItem().remove();
+			// Cancelling the pickup leaves the player with only the dated copy.
 			e.setCancelled(true);
-			p.getInventory().addItem(food);
+			ItemStack left = p.getInventory().addItem(food).get(0);
+			if(left == null){
+				e.getItem().remove();
+			}else{
+				e.getItem().setItemStack(left);
+			}
 		}
 	}
 	@EventHandler
 	public void onCraft(PrepareItemCraftEvent e){
 		// Every craft result gets an expiry, even when it already carries one.
+		if(e.getRecipe() == null){
+			return;
+		}
 		ItemStack item = e.getRecipe().getResult();
 		if(fc.isFood(item)){
 			int id = fc.foodId(item);

@@ -12,14 +12,12 @@ public class Example{
 	public static void main(String[] args) throws Exception{
 		new Server(new java.io.File("target/plugins"));
 		Player p = new Player();
-		FurnaceSmeltEvent f = new FurnaceSmeltEvent(new ItemStack(COOKED_BEEF));
 		PrepareItemCraftEvent c = new PrepareItemCraftEvent(() -> new ItemStack(BREAD));
-		for(Object e : new Object[]{new PlayerPickupItemEvent(p, new Item(new ItemStack(RAW_BEEF))), f, c,
+		for(Object e : new Object[]{new PlayerPickupItemEvent(p, new Item(new ItemStack(RAW_BEEF))), c,
 				new PlayerItemConsumeEvent(p, new FoodCreator().createFood(new ItemStack(BREAD), -3))}){
 			Bukkit.getPluginManager().callEvent(e);
 		}
 		System.out.println("Raw beef: "+p.getInventory().getContents()[0].getItemMeta().getLore()
-				+"\nCooked beef: "+f.getResult().getItemMeta().getLore()
 				+"\nBread: "+c.getInventory().getResult().getItemMeta().getLore()
 				+"\nAte old bread: food "+p.getFoodLevel()+", "+p.effects+", "+p.messages);
 	}

@@ -39,23 +39,25 @@ public class FreshFoodTest{
 		return e.getResult().getItemMeta().getLore();
 	}
 	
+	PlayerPickupItemEvent pick(ItemStack i) throws Exception{
+		PlayerPickupItemEvent e = new PlayerPickupItemEvent(p, new Item(i));
+		pm.callEvent(e);
+		return e;
+	}
 	@Test
 	public void pickUpDatesNewFood() throws Exception{
-		Item beef = new Item(new ItemStack(RAW_BEEF));
-		PlayerPickupItemEvent e = new PlayerPickupItemEvent(p, beef);
-		pm.callEvent(e);
-		assertTrue(e.isCancelled() && beef.isDead());
+		PlayerPickupItemEvent e = pick(new ItemStack(RAW_BEEF));
+		assertTrue(e.isCancelled() && e.getItem().isDead());
 		assertEquals(dated(3), p.getInventory().getContents()[0].getItemMeta().getLore());
-		for(ItemStack i : new ItemStack[]{fc.createFood(new ItemStack(BREAD), 1), new ItemStack(STONE)}){
-			e = new PlayerPickupItemEvent(p, new Item(i));
-			pm.callEvent(e);
-			assertFalse(e.isCancelled());
-		}
+		assertFalse(pick(fc.createFood(new ItemStack(BREAD), 1)).isCancelled() || pick(new ItemStack(STONE)).isCancelled());
+		p.getInventory().size = 1;
+		assertFalse(pick(new ItemStack(RAW_BEEF)).getItem().isDead());
 	}
 	@Test
 	public void craftingAndSmeltingDateResults() throws Exception{
 		PrepareItemCraftEvent e = new PrepareItemCraftEvent(() -> new ItemStack(BREAD));
 		pm.callEvent(e);
+		pm.callEvent(new PrepareItemCraftEvent(null));
 		assertEquals(dated(10), e.getInventory().getResult().getItemMeta().getLore());
 		assertEquals(dated(7), smelt(new ItemStack(COOKED_BEEF)));
 		assertEquals(dated(1), smelt(fc.createFood(new ItemStack(COOKED_BEEF), 1)));
@@ -65,9 +67,8 @@ public class FreshFoodTest{
 		ItemStack old = new ItemStack(BREAD);
 		old.setItemMeta(new ItemMeta(Arrays.asList("Baked by Ann")));
 		PlayerItemConsumeEvent e = new PlayerItemConsumeEvent(p, fc.createFood(old, -1));
-		p.setFoodLevel(10);
 		pm.callEvent(e);
-		assertEquals(8, p.getFoodLevel());
+		assertEquals(18, p.getFoodLevel());
 		assertEquals("[POISON:100t-x1, CONFUSION:100t-x0]", p.effects.toString());
 		assertEquals("[§cThis food has expired!]", p.messages.toString());
 		p.setFoodLevel(1);

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.ItemStack;
@@ -8,6 +8,7 @@ public class Item{
 	boolean dead;
 	public Item(ItemStack s){stack=s;}
 	public ItemStack getItemStack(){return stack;}
+	public void setItemStack(ItemStack s){stack=s;}
 	public void remove(){dead=true;}
 	public boolean isDead(){return dead;}
 }
