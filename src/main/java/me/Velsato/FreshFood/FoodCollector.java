@@ -34,10 +34,10 @@ public class FoodCollector implements Listener{
 	}
 	@EventHandler
 	public void onCraft(PrepareItemCraftEvent e){
-		// Every craft result gets an expiry, even when it already carries one.
 		if(e.getRecipe() == null){
 			return;
 		}
+		// Every craft result gets an expiry, even when it already carries one.
 		ItemStack item = e.getRecipe().getResult();
 		if(fc.isFood(item)){
 			int id = fc.foodId(item);

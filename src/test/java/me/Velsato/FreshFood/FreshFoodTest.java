@@ -57,8 +57,8 @@ public class FreshFoodTest{
 	public void craftingAndSmeltingDateResults() throws Exception{
 		PrepareItemCraftEvent e = new PrepareItemCraftEvent(() -> new ItemStack(BREAD));
 		pm.callEvent(e);
-		pm.callEvent(new PrepareItemCraftEvent(null));
 		assertEquals(dated(10), e.getInventory().getResult().getItemMeta().getLore());
+		pm.callEvent(new PrepareItemCraftEvent(null));
 		assertEquals(dated(7), smelt(new ItemStack(COOKED_BEEF)));
 		assertEquals(dated(1), smelt(fc.createFood(new ItemStack(COOKED_BEEF), 1)));
 	}
