@@ -23,8 +23,8 @@ FoodCreator fc = new FoodCreator();
 					p.setFoodLevel(p.getFoodLevel()-2);
 				}
 				// 100 ticks is 5 seconds; amplifier 1 is the second poison level.
-				PotionEffect pe1 = new PotionEffect(PotionEffectType.POISON,100,1);p.addPotionEffect(pe1);
-				PotionEffect pe2 = new PotionEffect(PotionEffectType.CONFUSION,100,0);p.addPotionEffect(pe2);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.POISON,100,1));
+				p.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION,100,0));
 				String msg = p.getServer().getPluginManager().getPlugin("FreshFood").getConfig().
 						getString("ExpiredFood_Consume_Msg").replace("&", "§");
 				p.sendMessage(msg);
