@@ -3,6 +3,7 @@ package me.Velsato.FreshFood;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.List;
 
 import net.md_5.bungee.api.ChatColor;
 
@@ -57,7 +58,7 @@ public class FoodCreator {
 	public ItemStack createFood(ItemStack food,int expiresin){
 		ItemMeta meta = food.getItemMeta();
 		// New lines go after any existing lore, so the header need not be the first line.
-		ArrayList<String> lore = (ArrayList<String>) meta.getLore();
+		List<String> lore = meta.getLore();
 		// items without lore return null
 		if(lore == null){
 			lore = new ArrayList<String>();
