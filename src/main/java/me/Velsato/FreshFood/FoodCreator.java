@@ -48,7 +48,7 @@ public class FoodCreator {
 	public boolean isFood(ItemStack item){
 		int id = item.getTypeId();
 		boolean flag = false;
-		for(int i=0;i<22;i++){
+		for(int i=0;i<ids.length;i++){
 			if(ids[i]==id){
 				flag=true;
 			}
@@ -97,7 +97,7 @@ public class FoodCreator {
 	 */
 	public int foodId(ItemStack food){
 		int id=-1;
-		for(int i=0;i<22;i++){
+		for(int i=0;i<ids.length;i++){
 			if(ids[i]==food.getTypeId()){
 				id = i;
 			}
